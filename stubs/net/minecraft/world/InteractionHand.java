@@ -1,0 +1,5 @@
+// Stands in for Minecraft's InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+public class Mob extends Entity {
+}
