@@ -44,8 +44,9 @@ public class Main {
 			var block = ForgeRegistries.BLOCKS.get("hauntedwarehouseclosets:" + words[1]);
 			if (block == null)
 				return "No block " + words[1];
-			level.m_7731_(position(words, 2), block.m_5573_(new BlockPlaceContext(Direction.valueOf(words[5].toUpperCase()))), 3);
-			return level.m_8055_(position(words, 2)).toString();
+			var placed = block.m_5573_(new BlockPlaceContext(Direction.valueOf(words[5].toUpperCase())));
+			level.m_7731_(position(words, 2), placed, 3);
+			return placed.toString();
 		}
 		var pos = position(words, 1);
 		var state = level.m_8055_(pos);
