@@ -41,7 +41,7 @@ public class ClosetBlock extends Block {
 
 	public ClosetBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> {
-			if ((s.m_61143_(BLOCKSTATE)) == 1)
+			if (s.m_61143_(BLOCKSTATE) == 1)
 				return 0;
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
@@ -67,7 +67,7 @@ public class ClosetBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 has the doors swung open outward; otherwise they close over the front
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// Open doors: the two panels sit flush with the side walls and stick 7.5 units out
 			// past the front. For NORTH they span z -7.5..0 at x -1..0 and x 16..17.
 			return switch (state.m_61143_(FACING)) {
@@ -161,16 +161,9 @@ public class ClosetBlock extends Block {
 		// The base result is ignored. This always reports SUCCESS, whatever the procedure does
 		// with the state.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the position and current state are passed. The player, hand and hit details are
 		// not.
-		ClosetOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
+		ClosetOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		return InteractionResult.SUCCESS;
 	}
 }
