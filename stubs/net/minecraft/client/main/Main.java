@@ -1,5 +1,5 @@
 // Stands in for the game: loads the mod as Forge does, then plays one action a line from standard input.
-// The mod's blocks are handed no player or entity (null): the mod reads neither.
+// The mod's blocks are handed no player, entity or hit (null): the mod reads none.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -12,8 +12,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +53,7 @@ public class Main {
 		var block = state.block();
 		switch (words[0]) {
 			case "use" -> {
-				return block.m_6227_(state, level, pos, null, null, new BlockHitResult(new Vec3(), Direction.UP)) + " " + level.m_8055_(pos);
+				return block.m_6227_(state, level, pos, null, null, null) + " " + level.m_8055_(pos);
 			}
 			case "step" -> block.m_141947_(level, pos, state, null);
 			case "rotate" -> level.m_7731_(pos, state.m_60717_(Rotation.valueOf(words[4])), 3);

@@ -1,7 +1,5 @@
 // Stands in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_) {
+public class BlockHitResult {
 }

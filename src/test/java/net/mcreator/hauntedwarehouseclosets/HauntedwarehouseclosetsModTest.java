@@ -20,8 +20,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,7 +47,7 @@ class HauntedwarehouseclosetsModTest {
 
 	private InteractionResult use() {
 		BlockState state = level.m_8055_(POS);
-		return state.block().m_6227_(state, level, POS, null, null, new BlockHitResult(new Vec3(), Direction.UP));
+		return state.block().m_6227_(state, level, POS, null, null, null);
 	}
 
 	private List<String> outline(BlockState state) {
